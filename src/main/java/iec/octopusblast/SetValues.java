@@ -28,10 +28,7 @@ public class SetValues {
 	/**********set data_horizontal_no vertical_no************/
 	static byte data_horizontal_no=7; //all images horizontol and vertical number
 	static byte show_vertical_no=8; //show image vertical number
-	/**
-	 * Evaluates to 20; byte fields here must stay within -128 to 127.
-	 */
-	static byte kuang_bian = 8+12; 
+	static byte kuang_bian = 20; 
 	
 	/********set menu*************/
 	static int menuRate = 8;
